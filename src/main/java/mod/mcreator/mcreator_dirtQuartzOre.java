@@ -1,0 +1,188 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_dirtQuartzOre {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		GameRegistry.registerBlock(block, "DirtQuartzOre");
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+
+		// Five attempts per call, each with a new generator at its own random start point.
+		for (int i = 0; i < 5; i++) {
+			// chunkX and chunkZ are treated as the block coordinates of the chunk corner; adding
+			// 0..15 keeps each start inside that 16-wide column.
+			int Xcoord = chunkX + random.nextInt(16);
+			// nextInt(47) yields 0..46, so veins start at Y 81..127.
+			int Ycoord = random.nextInt(47) + 81;
+			int Zcoord = chunkZ + random.nextInt(16);
+
+			(new WorldGenMinable(block, 16)).func_76484_a(world, random, Xcoord,
+					Ycoord, Zcoord);
+		}
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	static class BlockDirtQuartzOre extends Block {
+		int extra1 = 0;
+		int extra2 = 0;
+		int extra3 = 0;
+		int extra4 = 0;
+		int extra5 = 0;
+		int extra6 = 0;
+		Random field_149942_b = new Random();
+
+		IIcon defaultIcon = null;
+		IIcon bottomIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+
+		boolean powered = false;
+
+		protected BlockDirtQuartzOre() {
+			super(Material.field_151578_c);
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+				int side) {
+			return this.powered ? 1 : 0;
+		}
+
+		public int func_149745_a(Random par1Random) {
+
+			// Always 3; the random argument is ignored.
+			return 3;
+		}
+
+		public Item func_149650_a(int par1, Random par2Random, int par3) {
+
+			return Items.field_151128_bU;
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// When no player exists the write is skipped, yet the call after the if still happens.
+			if (entity != null && world != null) {
+				// Masking with 3 wraps negative and over-range results into 0..3, e.g. -1 & 3 is
+				// 3.
+				int l = MathHelper.func_76128_c(
+						(double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, l, 2);
+			}
+
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		public int func_149738_a(World world)
+
+		{
+
+			return 10;
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.defaultIcon = reg.func_94245_a("dirt_quarz_ore");
+			this.bottomIcon = reg.func_94245_a("dirt_quarz_ore");
+			this.northIcon = reg.func_94245_a("dirt_quarz_ore");
+			this.southIcon = reg.func_94245_a("dirt_quarz_ore");
+			this.eastIcon = reg.func_94245_a("dirt_quarz_ore");
+			this.westIcon = reg.func_94245_a("dirt_quarz_ore");
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// All six fields hold the same texture, so the branches differ only in name; unknown
+			// sides get defaultIcon.
+			if (side == 0)
+				return defaultIcon;
+			if (side == 1)
+				return bottomIcon;
+			if (side == 2)
+				return northIcon;
+			if (side == 3)
+				return southIcon;
+			if (side == 4)
+				return westIcon;
+			if (side == 5)
+				return eastIcon;
+			return defaultIcon;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+	}
+
+	/**
+	 * Must stay above the static block, which uses block; initialising it also loads
+	 * mcreator_sandOres for its tab.
+	 */
+	public static BlockDirtQuartzOre block = (BlockDirtQuartzOre) (new BlockDirtQuartzOre())
+			.func_149711_c(8f).func_149752_b(10f).func_149715_a(0)
+			.func_149663_c("DirtQuartzOre").func_149658_d("dirt_quarz_ore")
+			.func_149713_g(0).func_149672_a(Block.field_149767_g)
+			.func_149647_a(mcreator_sandOres.tab);
+
+	public static Object instance;
+
+	static {
+
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+
+		// 205 must not match the number used by the other dirt ore classes (198, 200, 203, 204).
+		Block.field_149771_c.func_148756_a(205, "DirtQuartzOre", block);
+
+		block.setHarvestLevel("shovel", 2);
+
+	}
+}

@@ -1,0 +1,169 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_flamingOre {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "FlamingOre");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public static Object instance;
+
+	static class BlockFlamingOre extends Block {
+		int extra1 = 0;
+		int extra2 = 0;
+		int extra3 = 0;
+		int extra4 = 0;
+		int extra5 = 0;
+		int extra6 = 0;
+		Random field_149942_b = new Random();
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
+
+		protected BlockFlamingOre() {
+			super(Material.field_151578_c);
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.northIcon = null;
+			this.southIcon = null;
+			this.eastIcon = null;
+			this.westIcon = null;
+		}
+
+		boolean red = false;
+
+		/**
+		 * No super call, so this replaces the inherited method entirely.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				int i2 = MathHelper
+						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, i2, 2);
+			}
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		/**
+		 * The Random is not used; the answer is a constant 1.
+		 */
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+		public int func_149738_a(World par1World) {
+			return 10;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public Item func_149650_a(int par1, Random par2Random,
+				int par3) {
+			return Items.field_151065_br;
+		}
+
+		public int func_149748_c(IBlockAccess world, int x, int y, int z,
+				int side) {
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Side 4 returns westIcon and 5 eastIcon; out-of-range sides get bottomIcon.
+			return side == 0 ? this.bottomIcon
+					: (side == 1 ? this.topIcon
+							: (side == 2 ? this.northIcon
+									: (side == 3 ? this.southIcon
+											: (side == 4 ? this.westIcon
+													: (side == 5 ? this.eastIcon
+															: this.bottomIcon)))));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir) {
+			// All six fields share one texture, so every face looks the same.
+			this.bottomIcon = ir.func_94245_a("hell ore (2)");
+			this.topIcon = ir.func_94245_a("hell ore (2)");
+			this.northIcon = ir.func_94245_a("hell ore (2)");
+			this.southIcon = ir.func_94245_a("hell ore (2)");
+			this.eastIcon = ir.func_94245_a("hell ore (2)");
+			this.westIcon = ir.func_94245_a("hell ore (2)");
+		}
+	}
+
+	public static BlockFlamingOre block = (BlockFlamingOre) new BlockFlamingOre()
+			.func_149711_c(2.0F).func_149752_b(10.0F)
+			.func_149715_a(3.0F).func_149663_c("FlamingOre")
+			.func_149658_d("hell ore (2)").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_sandOres.tab);
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+		// Each call seeds two veins of 7 blocks, offset 0 to 15 from chunkX and chunkZ, so these
+		// are block coordinates, and 0 to 127 in height.
+		for (int i = 0; i < 2; ++i) {
+			int Xcoord = chunkX + random.nextInt(16);
+			int Ycoord = 0 + random.nextInt(128);
+			int Zcoord = chunkZ + random.nextInt(16);
+			(new WorldGenMinable(mcreator_flamingOre.block, 7))
+					.func_76484_a(world, random, Xcoord, Ycoord, Zcoord);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	static {
+		// Must stay after the block field: static initialization follows source order, and block
+		// is null before that field is assigned.
+		mcreator_flamingOre.block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F,
+				1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(235, "FlamingOre",
+				mcreator_flamingOre.block);
+		// Harvesting needs a pickaxe at level 3 or higher.
+		mcreator_flamingOre.block.setHarvestLevel("pickaxe", 3);
+	}
+}

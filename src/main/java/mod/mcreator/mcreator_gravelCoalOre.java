@@ -1,0 +1,172 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_gravelCoalOre {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "GravelCoalOre");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public static Object instance;
+
+	/**
+	 * Extends BlockFalling, not Block; the methods overridden here replace the parent versions,
+	 * with no super calls.
+	 */
+	static class BlockGravelCoalOre extends BlockFalling {
+		int extra1 = 0;
+		int extra2 = 0;
+		int extra3 = 0;
+		int extra4 = 0;
+		int extra5 = 0;
+		int extra6 = 0;
+		Random field_149942_b = new Random();
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
+
+		protected BlockGravelCoalOre() {
+			super(Material.field_151578_c);
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.northIcon = null;
+			this.southIcon = null;
+			this.eastIcon = null;
+			this.westIcon = null;
+		}
+
+		boolean red = false;
+
+		/**
+		 * Without a super call, only these steps run; the parent's own handling for this method is
+		 * skipped.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				int i2 = MathHelper
+						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, i2, 2);
+			}
+			// This line runs even when the player or world check fails.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+		public int func_149738_a(World par1World) {
+			return 10;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public Item func_149650_a(int par1, Random par2Random,
+				int par3) {
+			return Items.field_151044_h;
+		}
+
+		public int func_149748_c(IBlockAccess world, int x, int y, int z,
+				int side) {
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Side 4 gives westIcon, 5 gives eastIcon, anything outside 0 to 5 gives bottomIcon.
+			return side == 0 ? this.bottomIcon
+					: (side == 1 ? this.topIcon
+							: (side == 2 ? this.northIcon
+									: (side == 3 ? this.southIcon
+											: (side == 4 ? this.westIcon
+													: (side == 5 ? this.eastIcon
+															: this.bottomIcon)))));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir) {
+			this.bottomIcon = ir.func_94245_a("gravel_coal_ore");
+			this.topIcon = ir.func_94245_a("gravel_coal_ore");
+			this.northIcon = ir.func_94245_a("gravel_coal_ore");
+			this.southIcon = ir.func_94245_a("gravel_coal_ore");
+			this.eastIcon = ir.func_94245_a("gravel_coal_ore");
+			this.westIcon = ir.func_94245_a("gravel_coal_ore");
+		}
+	}
+
+	public static BlockGravelCoalOre block = (BlockGravelCoalOre) new BlockGravelCoalOre()
+			.func_149711_c(8.0F).func_149752_b(10.0F)
+			.func_149715_a(0.0F).func_149663_c("GravelCoalOre")
+			.func_149658_d("gravel_coal_ore").func_149713_g(0)
+			.func_149672_a(Block.field_149767_g)
+			.func_149647_a(mcreator_sandOres.tab);
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+		// Three veins of 16 blocks per call, started 0 to 15 blocks from chunkX and chunkZ, as
+		// block coordinates, at heights 0 to 127.
+		for (int i = 0; i < 3; ++i) {
+			int Xcoord = chunkX + random.nextInt(16);
+			int Ycoord = 0 + random.nextInt(128);
+			int Zcoord = chunkZ + random.nextInt(16);
+			(new WorldGenMinable(mcreator_gravelCoalOre.block, 16))
+					.func_76484_a(world, random, Xcoord, Ycoord, Zcoord);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	static {
+		// Depends on source order: the block field above is initialized first, so it is not null
+		// here.
+		mcreator_gravelCoalOre.block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F,
+				1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(216, "GravelCoalOre",
+				mcreator_gravelCoalOre.block);
+		// Uses a shovel, not a pickaxe, at harvest level 2 or above.
+		mcreator_gravelCoalOre.block.setHarvestLevel("shovel", 2);
+	}
+}

@@ -1,0 +1,174 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * Holds one gravel ore block. Static setup runs when the class is first used, so it comes before
+ * preInit registers the block.
+ */
+public class mcreator_gravelGoldOre {
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		
+	 // Uses the name "GravelGoldOre", matching the static registration under id 219.
+	 GameRegistry.registerBlock(block, "GravelGoldOre");
+	}
+
+	public void registerRenderers() {
+		
+	}
+	
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		{
+			// Makes two small veins of up to 4 blocks per call.
+			int count = 2;
+				for (int k = 0; k < count; k++) {
+					// Adds 0 to 15 to chunkX, so chunkX must be in block units. For example,
+					// chunkX = 48 gives x from 48 to 63. Z works the same way.
+					int blockXPos = chunkX + random.nextInt(16);
+					// Height ranges from 0 to 127 inclusive.
+					int blockYPos = (int)(0 + random.nextInt(128 - 0));
+					int blockZPos = chunkZ + random.nextInt(16);
+					(new WorldGenMinable(block, 4)).func_76484_a(world, random, blockXPos, blockYPos, blockZPos);
+				}
+			}
+		}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	/**
+	 * Built when the class loads. Reading mcreator_sandOres.tab here initializes that class first.
+	 */
+	public static BlockGravelGoldOre block = (BlockGravelGoldOre) new BlockGravelGoldOre().func_149711_c(8F).func_149752_b(10F).func_149715_a(0F).func_149663_c("GravelGoldOre").func_149658_d("gravel_gold_ore").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(mcreator_sandOres.tab);
+	public static Object instance;
+	static {
+		
+		// The bounds 0,0,0 to 1,1,1 cover the full cell.
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// Id 219. Ids 218 to 222 are shared out among the gravel ores and must stay distinct.
+		Block.field_149771_c.func_148756_a(219, "GravelGoldOre", block);
+		// Needs a shovel of harvest level 2 or higher.
+		block.setHarvestLevel("shovel", 2);
+	}
+
+	static class BlockGravelGoldOre extends BlockFalling {
+	
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockGravelGoldOre() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Rounds the angle to the nearest quarter turn. For 90, 90*4/360 + 0.5 = 1.5,
+				// which gives 1. For -90 the result floors to -1, and & 3 turns it into 3.
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// There is no super call, so this is the only tick queued here, with delay 10 from
+			// func_149738_a. It runs with or without a player.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			// Returns 1 only while red is true, and red starts out false.
+			return (red == true ? 1 : 0);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int par2) {
+			// Sides 4 and 5 are crossed to st4 and st3, and unknown sides get gor. Since all
+			// textures match, the crossing has no visible effect.
+			if (side == 0) {
+				return gor;
+			} else if (side == 1) {
+				return dol;
+			} else if (side == 2) {
+				return st1;
+			} else if (side == 3) {
+				return st2;
+			} else if (side == 4) {
+				return st4;
+			} else if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six fields stay null until the client runs this.
+			this.gor = reg.func_94245_a("gravel_gold_ore");
+			this.dol = reg.func_94245_a("gravel_gold_ore");
+			this.st1 = reg.func_94245_a("gravel_gold_ore");
+			this.st2 = reg.func_94245_a("gravel_gold_ore");
+			this.st3 = reg.func_94245_a("gravel_gold_ore");
+			this.st4 = reg.func_94245_a("gravel_gold_ore");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			// Always returns 1 and ignores the Random.
+			return 1;
+		}
+
+		
+	}
+}

@@ -1,0 +1,192 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * Holder for the gunpowder ore block. It builds the block once in static fields, registers it in
+ * preInit and places veins in generateSurface.
+ */
+public class mcreator_gunOre {
+
+	/**
+	 * Returns 0 for every stack, whatever is passed.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		GameRegistry.registerBlock(block, "GunOre");
+
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * This runs when the class first loads, so mcreator_sandOres.tab is read at that moment and
+	 * that value is the tab the block keeps.
+	 */
+	public static BlockGunOre block = (BlockGunOre) (BlockGunOre) new BlockGunOre().func_149711_c(2.0f)
+			.func_149752_b(10.0f).func_149715_a(0).func_149663_c("GunOre").func_149658_d("gunpowder_ore")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_sandOres.tab);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		// 236 differs from the numbers the other ore classes use (211, 214, 223, 224); keep each
+		// one unique.
+		Block.field_149771_c.func_148756_a(236, "GunOre", block);
+		// Mining it for a drop needs a pickaxe of harvest level 1 or higher.
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+	/**
+	 * Two vein attempts per call. chunkX and chunkZ get a 0..15 offset added directly, so they
+	 * must be block coordinates of the chunk corner, not chunk indices.
+	 */
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		int i;
+		int randPosX;
+		int randPosY;
+		int randPosZ;
+		for (i = 0; i < 2; ++i) {
+			randPosX = chunkX + rand.nextInt(16);
+			// Y falls in 0..127.
+			randPosY = rand.nextInt(128) + 0;
+			randPosZ = chunkZ + rand.nextInt(16);
+			// Each attempt builds a new generator with a vein size of 4.
+			new WorldGenMinable(block, 4).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Extends plain Block, not BlockFalling, so this ore gets none of the falling behaviour the
+	 * sand and gravel ores have.
+	 */
+	static class BlockGunOre extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockGunOre() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// The & 3 keeps only the low two bits, so any int result ends up in 0..3, negative
+				// ones included: -1 gives 3 and 5 gives 1.
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+
+			// This runs even when no player was found above, with the fixed 10 from func_149738_a
+			// as its argument.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red == true ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 0 to 5 each read their own field, with 4 taking st4 and 5 taking st3. Any
+			// other side value falls back to gor.
+			if (side == 0) {
+				return gor;
+			} else if (side == 1) {
+				return dol;
+			} else if (side == 2) {
+				return st1;
+			} else if (side == 3) {
+				return st2;
+			} else if (side == 4) {
+				return st4;
+			} else if (side == 5) {
+				return st3;
+			} else {
+				return gor;
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six fields load the same texture name, so every face looks alike. Until this
+			// runs they stay null, and func_149691_a returns null.
+			this.gor = reg.func_94245_a("gunpowder_ore");
+			this.dol = reg.func_94245_a("gunpowder_ore");
+			this.st1 = reg.func_94245_a("gunpowder_ore");
+			this.st2 = reg.func_94245_a("gunpowder_ore");
+			this.st3 = reg.func_94245_a("gunpowder_ore");
+			this.st4 = reg.func_94245_a("gunpowder_ore");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		/**
+		 * Always 1, whatever random yields.
+		 */
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		/**
+		 * The same item for any metadata, random or fortune.
+		 */
+		public Item func_149650_a(int metadata, Random random, int fortune) {
+			return Items.field_151016_H;
+		}
+
+	}
+}
