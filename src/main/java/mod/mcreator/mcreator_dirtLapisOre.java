@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -95,10 +94,9 @@ public class mcreator_dirtLapisOre {
 			return Item.func_150898_a(Blocks.field_150369_x);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no player present the write below is skipped, but the call after this if still
-			// runs.
+		public void func_149689_a(World world, int i, int j, int k,
+				EntityLivingBase entity, ItemStack itemstack) {
+			// The player who placed the block sets its facing; with no player the write is skipped.
 			if (entity != null && world != null) {
 				// The & 3 keeps l in 0..3 for any yaw: a yaw of 90 gives 1.5 before rounding, and
 				// a result of -1 or 4 masks to 3 or 0.
@@ -106,7 +104,9 @@ public class mcreator_dirtLapisOre {
 						(double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
+		}
 
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The last argument is whatever func_149738_a returns, a fixed 10 here.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

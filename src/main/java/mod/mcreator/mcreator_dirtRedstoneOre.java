@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -107,9 +106,9 @@ public class mcreator_dirtRedstoneOre {
 			return Items.field_151137_ax;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// A missing player skips only the write; the call after this if still runs.
+		public void func_149689_a(World world, int i, int j, int k,
+				EntityLivingBase entity, ItemStack itemstack) {
+			// The player who placed the block sets its facing; a missing player skips the write.
 			if (entity != null && world != null) {
 				// Yaw scaled by 4/360 plus 0.5; for a yaw of 180 that is 2.5. The & 3 folds
 				// negative or wrapped results, like -1 or 4, back into 0..3.
@@ -117,7 +116,9 @@ public class mcreator_dirtRedstoneOre {
 						(double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
+		}
 
+		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

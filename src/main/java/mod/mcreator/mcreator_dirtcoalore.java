@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -106,9 +105,9 @@ public class mcreator_dirtcoalore {
 			return Items.field_151044_h;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a player the write is skipped; the call after the if runs either way.
+		public void func_149689_a(World world, int i, int j, int k,
+				EntityLivingBase entity, ItemStack itemstack) {
+			// The player who placed the block sets its facing; without one the write is skipped.
 			if (entity != null && world != null) {
 				// & 3 limits l to 0..3 for any yaw sign: a yaw of 270 gives 3.5 before rounding,
 				// and an overflow to 4 masks to 0.
@@ -116,7 +115,9 @@ public class mcreator_dirtcoalore {
 						(double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
+		}
 
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The final argument tracks func_149738_a, so changing that constant changes it here
 			// as well.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -73,8 +72,8 @@ public class mcreator_experienceOre {
 
 		boolean red = false;
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z,
+				EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// The & 3 keeps i2 within 0 to 3 even for a negative helper result; for example -1
 				// & 3 is 3.
@@ -82,7 +81,10 @@ public class mcreator_experienceOre {
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, i2, 2);
 			}
-			// Runs even when the check above fails.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Runs for every block set, placed by a player or not.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -75,14 +74,17 @@ public class mcreator_gravelDiamondOre {
 
 		boolean red = false;
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z,
+				EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				int i2 = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, i2, 2);
 			}
-			// Executes whether or not the null check passed; its last argument is the 10 from
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Executes whether or not a player placed the block; its last argument is the 10 from
 			// func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

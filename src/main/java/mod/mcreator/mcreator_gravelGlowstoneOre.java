@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -106,8 +105,7 @@ public class mcreator_gravelGlowstoneOre {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Rounds the angle to the nearest quarter turn, and & 3 keeps the result in 0..3.
 				// For 180, 180*4/360 + 0.5 = 2.5, which gives 2. For -90 the result is -0.5,
@@ -115,6 +113,9 @@ public class mcreator_gravelGlowstoneOre {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// There is no super call, so this is the only tick queued here, delayed by
 			// func_149738_a's 10. It runs even when no player exists.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -104,8 +103,7 @@ public class mcreator_gravelIronOre {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Rounds the angle to the nearest quarter turn, and & 3 wraps the result into
 				// 0..3. For 270, 270*4/360 + 0.5 = 3.5, which gives 3. For -90 the result floors
@@ -113,6 +111,9 @@ public class mcreator_gravelIronOre {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// There is no super call, so this is the only tick queued here, delayed by 10 from
 			// func_149738_a. It runs even when no player exists.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

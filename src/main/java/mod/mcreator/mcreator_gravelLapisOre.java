@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -107,8 +106,7 @@ public class mcreator_gravelLapisOre {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Rounds the angle to the nearest quarter turn. For 90, 90*4/360 + 0.5 = 1.5,
 				// which gives 1. For -90 the result is -0.5, floored to -1, and & 3 turns it into
@@ -116,6 +114,9 @@ public class mcreator_gravelLapisOre {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// There is no super call, so this is the only tick queued here, with delay 10 from
 			// func_149738_a. It runs with or without a player.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

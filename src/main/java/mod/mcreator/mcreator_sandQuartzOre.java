@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -117,17 +116,18 @@ public class mcreator_sandQuartzOre {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// The & 3 keeps only the low two bits, so any int result ends up in 0..3, negative
 				// ones included: -1 gives 3 and 5 gives 1.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
 
-			// This runs even when no player was found above, with the fixed 10 from func_149738_a
-			// as its argument.
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs with or without a player, with the fixed 10 from func_149738_a as its
+			// argument.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

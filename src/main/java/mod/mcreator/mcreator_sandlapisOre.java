@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -101,10 +100,9 @@ public class mcreator_sandlapisOre {
         }
 
         @Override
-        public void func_149726_b(World world, int i, int j, int k) {
-            // Facing comes from the client's own player. When there is no player or world, no
-            // metadata is written.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+            // Facing comes from the player who placed the block. When there is no player or world,
+            // no metadata is written.
             if (entity != null && world != null) {
                 // store the player's horizontal facing as metadata
                 int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
@@ -112,6 +110,10 @@ public class mcreator_sandlapisOre {
                 // which &3 turns into 3. So le is always 0 to 3.
                 world.func_72921_c(i, j, k, le, 2);
             }
+        }
+
+        @Override
+        public void func_149726_b(World world, int i, int j, int k) {
             // This runs with or without a player. The delay is whatever func_149738_a returns, so
             // changing that method changes this call.
             world.func_147464_a(i, j, k, this, func_149738_a(world));

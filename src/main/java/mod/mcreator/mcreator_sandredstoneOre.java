@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -99,9 +98,8 @@ public class mcreator_sandredstoneOre {
         }
 
         @Override
-        public void func_149726_b(World world, int i, int j, int k) {
-            // Metadata is only written when the client has a player and world is non-null.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+            // Metadata is only written when a player placed the block and world is non-null.
             if (entity != null && world != null) {
                 // store the player's horizontal facing as metadata
                 int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
@@ -109,6 +107,10 @@ public class mcreator_sandredstoneOre {
                 // &3 wraps negative results, so le stays in 0 to 3.
                 world.func_72921_c(i, j, k, le, 2);
             }
+        }
+
+        @Override
+        public void func_149726_b(World world, int i, int j, int k) {
             // Always reached. Its delay comes from func_149738_a, so keep the two in step.
             world.func_147464_a(i, j, k, this, func_149738_a(world));
         }

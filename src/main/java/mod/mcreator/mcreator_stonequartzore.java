@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -102,10 +101,9 @@ public class mcreator_stonequartzore {
         }
 
         @Override
-        public void func_149726_b(World world, int i, int j, int k) {
-            // The client's own player supplies the facing. With no player or world, nothing is
-            // stored.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+            // The player who placed the block supplies the facing. With no player or world,
+            // nothing is stored.
             if (entity != null && world != null) {
                 // store the player's horizontal facing as metadata
                 int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
@@ -113,6 +111,10 @@ public class mcreator_stonequartzore {
                 // which &3 makes 2. So le is always 0 to 3.
                 world.func_72921_c(i, j, k, le, 2);
             }
+        }
+
+        @Override
+        public void func_149726_b(World world, int i, int j, int k) {
             // Scheduled whether or not metadata was set, using the delay from func_149738_a.
             world.func_147464_a(i, j, k, this, func_149738_a(world));
         }

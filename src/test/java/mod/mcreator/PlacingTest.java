@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -14,38 +13,28 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.Test;
 
 public class PlacingTest {
 
 	private final World world = Main.stoneWorld(1L, 0, 2);
 
-	@After
-	public void removePlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
-	}
-
-	private static void setPlayer(float yaw) {
+	/**
+	 * A player with the given yaw places each block at x = its index, z = 0 and the given y, over
+	 * stone up to y 127.
+	 */
+	private void placeAll(int y, float yaw) {
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
-	}
-
-	/**
-	 * Places each block at x = its index, z = 0 and the given y, over stone up to y 127.
-	 */
-	private void placeAll(int y) {
 		for (int x = 0; x < LoadedMod.ORES.length; x++)
-			world.func_147449_b(x, y, 0, LoadedMod.ORES[x].block);
+			Main.placeBlock(player, world, x, y, 0, LoadedMod.ORES[x].block);
 	}
 
 	@Test
-	public void eachBlockFacesThePlayer() {
+	public void eachBlockFacesThePlayerWhoPlacesIt() {
 		float[] yaws = { 0f, 90f, 180f, -90f };
 		for (int facing = 0; facing < 4; facing++) {
-			setPlayer(yaws[facing]);
-			placeAll(130 + facing);
+			placeAll(130 + facing, yaws[facing]);
 			for (int x = 0; x < LoadedMod.ORES.length; x++)
 				assertEquals(LoadedMod.ORES[x].name + " yaw " + yaws[facing], facing,
 						world.func_72805_g(x, 130 + facing, 0));
@@ -54,10 +43,8 @@ public class PlacingTest {
 
 	@Test
 	public void sandAndGravelOresFallOnTheTenthTickAndKeepTheirFacing() {
-		setPlayer(180f);
-		placeAll(130);
-		placeAll(128);
-		removePlayer();
+		placeAll(130, 180f);
+		placeAll(128, 180f);
 		for (int tick = 0; tick <= 10; tick++) {
 			if (tick > 0)
 				world.func_72835_b();

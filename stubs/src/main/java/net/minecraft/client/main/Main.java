@@ -15,10 +15,11 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -88,11 +89,10 @@ public class Main {
 		System.out.println("placed by a player with yaw " + yaw + " at y 130, above stone up to y 127:");
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
 		World world = stoneWorld(seed, 0, 2);
 		int ticks = 0;
 		for (int x = 0; x < blocks.size(); x++) {
-			world.func_147449_b(x, 130, 0, blocks.get(x));
+			placeBlock(player, world, x, 130, 0, blocks.get(x));
 			ticks = Math.max(ticks, blocks.get(x).func_149738_a(world));
 		}
 		for (int tick = 0; tick < ticks; tick++)
@@ -127,6 +127,14 @@ public class Main {
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes().length == 1
 					&& method.getParameterTypes()[0] == event.getClass())
 				method.invoke(mod, event);
+	}
+
+	/**
+	 * The player places the block from its item, on the top side of the block below.
+	 */
+	public static void placeBlock(EntityPlayer player, World world, int x, int y, int z, Block block) {
+		ItemStack stack = new ItemStack(block);
+		((ItemBlock) Item.func_150898_a(block)).placeBlockAt(stack, player, world, x, y, z, 1, 0.5f, 1f, 0.5f, 0);
 	}
 
 	/**
