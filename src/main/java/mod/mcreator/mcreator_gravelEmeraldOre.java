@@ -95,12 +95,12 @@ public class mcreator_gravelEmeraldOre {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockGravelEmeraldOre() {
 			super(Material.field_151578_c);
@@ -130,33 +130,32 @@ public class mcreator_gravelEmeraldOre {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides 4 and 5 go to st4 and st3, crossed over. Any other value gets gor. All six
-			// icons share one texture, so the crossing only shows if they differ.
+			// Side 4 is west and 5 is east; any other value gets bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			} else if (side == 1) {
-				return dol;
+				return topIcon;
 			} else if (side == 2) {
-				return st1;
+				return northIcon;
 			} else if (side == 3) {
-				return st2;
+				return southIcon;
 			} else if (side == 4) {
-				return st4;
+				return westIcon;
 			} else if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Until this runs on the client, every icon field is null.
-			this.gor = reg.func_94245_a("gravel_emerald_ore");
-			this.dol = reg.func_94245_a("gravel_emerald_ore");
-			this.st1 = reg.func_94245_a("gravel_emerald_ore");
-			this.st2 = reg.func_94245_a("gravel_emerald_ore");
-			this.st3 = reg.func_94245_a("gravel_emerald_ore");
-			this.st4 = reg.func_94245_a("gravel_emerald_ore");
+			this.bottomIcon = reg.func_94245_a("gravel_emerald_ore");
+			this.topIcon = reg.func_94245_a("gravel_emerald_ore");
+			this.northIcon = reg.func_94245_a("gravel_emerald_ore");
+			this.southIcon = reg.func_94245_a("gravel_emerald_ore");
+			this.eastIcon = reg.func_94245_a("gravel_emerald_ore");
+			this.westIcon = reg.func_94245_a("gravel_emerald_ore");
 		}
 
 		@Override

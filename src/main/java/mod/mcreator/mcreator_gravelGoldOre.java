@@ -92,12 +92,12 @@ public class mcreator_gravelGoldOre {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockGravelGoldOre() {
 			super(Material.field_151578_c);
@@ -126,33 +126,32 @@ public class mcreator_gravelGoldOre {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides 4 and 5 are crossed to st4 and st3, and unknown sides get gor. Since all
-			// textures match, the crossing has no visible effect.
+			// Side 4 is west and 5 is east; any other value gets bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			} else if (side == 1) {
-				return dol;
+				return topIcon;
 			} else if (side == 2) {
-				return st1;
+				return northIcon;
 			} else if (side == 3) {
-				return st2;
+				return southIcon;
 			} else if (side == 4) {
-				return st4;
+				return westIcon;
 			} else if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields stay null until the client runs this.
-			this.gor = reg.func_94245_a("gravel_gold_ore");
-			this.dol = reg.func_94245_a("gravel_gold_ore");
-			this.st1 = reg.func_94245_a("gravel_gold_ore");
-			this.st2 = reg.func_94245_a("gravel_gold_ore");
-			this.st3 = reg.func_94245_a("gravel_gold_ore");
-			this.st4 = reg.func_94245_a("gravel_gold_ore");
+			this.bottomIcon = reg.func_94245_a("gravel_gold_ore");
+			this.topIcon = reg.func_94245_a("gravel_gold_ore");
+			this.northIcon = reg.func_94245_a("gravel_gold_ore");
+			this.southIcon = reg.func_94245_a("gravel_gold_ore");
+			this.eastIcon = reg.func_94245_a("gravel_gold_ore");
+			this.westIcon = reg.func_94245_a("gravel_gold_ore");
 		}
 
 		@Override

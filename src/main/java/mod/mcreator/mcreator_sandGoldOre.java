@@ -102,12 +102,12 @@ public class mcreator_sandGoldOre {
 		int a6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockSandGoldOre() {
@@ -135,22 +135,22 @@ public class mcreator_sandGoldOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 0 to 5 each read their own field, with 4 taking st4 and 5 taking st3. Any
-			// other side value falls back to gor.
+			// Sides 0 to 5 each read their own field, with 4 taking westIcon and 5 taking eastIcon. Any
+			// other side value falls back to bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			} else if (side == 1) {
-				return dol;
+				return topIcon;
 			} else if (side == 2) {
-				return st1;
+				return northIcon;
 			} else if (side == 3) {
-				return st2;
+				return southIcon;
 			} else if (side == 4) {
-				return st4;
+				return westIcon;
 			} else if (side == 5) {
-				return st3;
+				return eastIcon;
 			} else {
-				return gor;
+				return bottomIcon;
 			}
 		}
 
@@ -158,12 +158,12 @@ public class mcreator_sandGoldOre {
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields load the same texture name, so every face looks alike. Until this
 			// runs they stay null, and func_149691_a returns null.
-			this.gor = reg.func_94245_a("sand_gold_ore");
-			this.dol = reg.func_94245_a("sand_gold_ore");
-			this.st1 = reg.func_94245_a("sand_gold_ore");
-			this.st2 = reg.func_94245_a("sand_gold_ore");
-			this.st3 = reg.func_94245_a("sand_gold_ore");
-			this.st4 = reg.func_94245_a("sand_gold_ore");
+			this.bottomIcon = reg.func_94245_a("sand_gold_ore");
+			this.topIcon = reg.func_94245_a("sand_gold_ore");
+			this.northIcon = reg.func_94245_a("sand_gold_ore");
+			this.southIcon = reg.func_94245_a("sand_gold_ore");
+			this.eastIcon = reg.func_94245_a("sand_gold_ore");
+			this.westIcon = reg.func_94245_a("sand_gold_ore");
 		}
 
 		public int func_149645_b() {

@@ -85,12 +85,12 @@ public class mcreator_sandredstoneOre {
         int a5 = 0;
         int a6 = 0;
         Random field_149942_b = new Random();
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
 
         protected BlockSandredstoneOre() {
@@ -123,27 +123,27 @@ public class mcreator_sandredstoneOre {
         @SideOnly(Side.CLIENT)
         @Override
         public IIcon func_149691_a(int i, int par2) {
-            // Indexes 0 to 5 pick a field and anything else gets gor. Every field holds one
+            // Indexes 0 to 5 pick a field and anything else gets bottomIcon. Every field holds one
             // texture, so the result never differs.
             if (i == 0) {
-                return gor;
+                return bottomIcon;
             }
             if (i == 1) {
-                return dol;
+                return topIcon;
             }
             if (i == 2) {
-                return st1;
+                return northIcon;
             }
             if (i == 3) {
-                return st2;
+                return southIcon;
             }
             if (i == 4) {
-                return st4;
+                return westIcon;
             }
             if (i == 5) {
-                return st3;
+                return eastIcon;
             }
-            return gor;
+            return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
@@ -151,12 +151,12 @@ public class mcreator_sandredstoneOre {
         public void func_149651_a(IIconRegister reg) {
             // One texture name for all six fields. Distinct names are needed to vary the look by
             // index.
-            gor = reg.func_94245_a("sand_redstone_ore");
-            dol = reg.func_94245_a("sand_redstone_ore");
-            st1 = reg.func_94245_a("sand_redstone_ore");
-            st2 = reg.func_94245_a("sand_redstone_ore");
-            st3 = reg.func_94245_a("sand_redstone_ore");
-            st4 = reg.func_94245_a("sand_redstone_ore");
+            bottomIcon = reg.func_94245_a("sand_redstone_ore");
+            topIcon = reg.func_94245_a("sand_redstone_ore");
+            northIcon = reg.func_94245_a("sand_redstone_ore");
+            southIcon = reg.func_94245_a("sand_redstone_ore");
+            eastIcon = reg.func_94245_a("sand_redstone_ore");
+            westIcon = reg.func_94245_a("sand_redstone_ore");
         }
 
         @Override

@@ -88,12 +88,12 @@ public class mcreator_stonequartzore {
         int a5 = 0;
         int a6 = 0;
         Random field_149942_b = new Random();
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
 
         protected BlockStonequartzore() {
@@ -127,27 +127,27 @@ public class mcreator_stonequartzore {
         @SideOnly(Side.CLIENT)
         @Override
         public IIcon func_149691_a(int i, int par2) {
-            // gor is also the fallback for indexes above 5 or below 0. All six fields share one
+            // bottomIcon is also the fallback for indexes above 5 or below 0. All six fields share one
             // texture.
             if (i == 0) {
-                return gor;
+                return bottomIcon;
             }
             if (i == 1) {
-                return dol;
+                return topIcon;
             }
             if (i == 2) {
-                return st1;
+                return northIcon;
             }
             if (i == 3) {
-                return st2;
+                return southIcon;
             }
             if (i == 4) {
-                return st4;
+                return westIcon;
             }
             if (i == 5) {
-                return st3;
+                return eastIcon;
             }
-            return gor;
+            return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
@@ -155,12 +155,12 @@ public class mcreator_stonequartzore {
         public void func_149651_a(IIconRegister reg) {
             // Every field loads the same name. Give them different names to texture indexes
             // separately.
-            gor = reg.func_94245_a("stone_quartz_ore");
-            dol = reg.func_94245_a("stone_quartz_ore");
-            st1 = reg.func_94245_a("stone_quartz_ore");
-            st2 = reg.func_94245_a("stone_quartz_ore");
-            st3 = reg.func_94245_a("stone_quartz_ore");
-            st4 = reg.func_94245_a("stone_quartz_ore");
+            bottomIcon = reg.func_94245_a("stone_quartz_ore");
+            topIcon = reg.func_94245_a("stone_quartz_ore");
+            northIcon = reg.func_94245_a("stone_quartz_ore");
+            southIcon = reg.func_94245_a("stone_quartz_ore");
+            eastIcon = reg.func_94245_a("stone_quartz_ore");
+            westIcon = reg.func_94245_a("stone_quartz_ore");
         }
 
         @Override
