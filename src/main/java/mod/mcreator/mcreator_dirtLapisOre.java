@@ -65,8 +65,8 @@ public class mcreator_dirtLapisOre {
 		int extra6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon defaultIcon = null;
 		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
@@ -121,8 +121,8 @@ public class mcreator_dirtLapisOre {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.defaultIcon = reg.func_94245_a("dirt_lapis_ore");
 			this.bottomIcon = reg.func_94245_a("dirt_lapis_ore");
+			this.topIcon = reg.func_94245_a("dirt_lapis_ore");
 			this.northIcon = reg.func_94245_a("dirt_lapis_ore");
 			this.southIcon = reg.func_94245_a("dirt_lapis_ore");
 			this.eastIcon = reg.func_94245_a("dirt_lapis_ore");
@@ -132,11 +132,11 @@ public class mcreator_dirtLapisOre {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// func_149651_a gives all six icon fields the same texture, so every side draws alike;
-			// a side outside 0..5 falls back to defaultIcon.
+			// a side outside 0..5 falls back to bottomIcon.
 			if (side == 0)
-				return defaultIcon;
-			if (side == 1)
 				return bottomIcon;
+			if (side == 1)
+				return topIcon;
 			if (side == 2)
 				return northIcon;
 			if (side == 3)
@@ -145,7 +145,7 @@ public class mcreator_dirtLapisOre {
 				return westIcon;
 			if (side == 5)
 				return eastIcon;
-			return defaultIcon;
+			return bottomIcon;
 		}
 
 		public int func_149645_b() {

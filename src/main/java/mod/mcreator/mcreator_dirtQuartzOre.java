@@ -77,8 +77,8 @@ public class mcreator_dirtQuartzOre {
 		int extra6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon defaultIcon = null;
 		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
@@ -132,8 +132,8 @@ public class mcreator_dirtQuartzOre {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.defaultIcon = reg.func_94245_a("dirt_quarz_ore");
 			this.bottomIcon = reg.func_94245_a("dirt_quarz_ore");
+			this.topIcon = reg.func_94245_a("dirt_quarz_ore");
 			this.northIcon = reg.func_94245_a("dirt_quarz_ore");
 			this.southIcon = reg.func_94245_a("dirt_quarz_ore");
 			this.eastIcon = reg.func_94245_a("dirt_quarz_ore");
@@ -143,11 +143,11 @@ public class mcreator_dirtQuartzOre {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// All six fields hold the same texture, so the branches differ only in name; unknown
-			// sides get defaultIcon.
+			// sides get bottomIcon.
 			if (side == 0)
-				return defaultIcon;
-			if (side == 1)
 				return bottomIcon;
+			if (side == 1)
+				return topIcon;
 			if (side == 2)
 				return northIcon;
 			if (side == 3)
@@ -156,7 +156,7 @@ public class mcreator_dirtQuartzOre {
 				return westIcon;
 			if (side == 5)
 				return eastIcon;
-			return defaultIcon;
+			return bottomIcon;
 		}
 
 		public int func_149645_b() {

@@ -77,8 +77,8 @@ public class mcreator_dirtcoalore {
 		int extra6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon defaultIcon = null;
 		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
@@ -133,8 +133,8 @@ public class mcreator_dirtcoalore {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.defaultIcon = reg.func_94245_a("dirt_coal_ore");
 			this.bottomIcon = reg.func_94245_a("dirt_coal_ore");
+			this.topIcon = reg.func_94245_a("dirt_coal_ore");
 			this.northIcon = reg.func_94245_a("dirt_coal_ore");
 			this.southIcon = reg.func_94245_a("dirt_coal_ore");
 			this.eastIcon = reg.func_94245_a("dirt_coal_ore");
@@ -144,11 +144,11 @@ public class mcreator_dirtcoalore {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// The same texture is loaded into all six fields, so every side looks alike;
-			// out-of-range sides fall back to defaultIcon.
+			// out-of-range sides fall back to bottomIcon.
 			if (side == 0)
-				return defaultIcon;
-			if (side == 1)
 				return bottomIcon;
+			if (side == 1)
+				return topIcon;
 			if (side == 2)
 				return northIcon;
 			if (side == 3)
@@ -157,7 +157,7 @@ public class mcreator_dirtcoalore {
 				return westIcon;
 			if (side == 5)
 				return eastIcon;
-			return defaultIcon;
+			return bottomIcon;
 		}
 
 		public int func_149645_b() {
