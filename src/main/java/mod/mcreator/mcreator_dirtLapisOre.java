@@ -101,7 +101,7 @@ public class mcreator_dirtLapisOre {
 				// The & 3 keeps l in 0..3 for any yaw: a yaw of 90 gives 1.5 before rounding, and
 				// a result of -1 or 4 masks to 3 or 0.
 				int l = MathHelper.func_76128_c(
-						(double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
 		}

@@ -113,7 +113,7 @@ public class mcreator_dirtQuartzOre {
 				// Masking with 3 wraps negative and over-range results into 0..3, e.g. -1 & 3 is
 				// 3.
 				int l = MathHelper.func_76128_c(
-						(double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
 		}

@@ -112,7 +112,7 @@ public class mcreator_dirtcoalore {
 				// & 3 limits l to 0..3 for any yaw sign: a yaw of 270 gives 3.5 before rounding,
 				// and an overflow to 4 masks to 0.
 				int l = MathHelper.func_76128_c(
-						(double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
 		}

@@ -113,7 +113,7 @@ public class mcreator_dirtemeraldore {
 				// The & 3 keeps l within 0..3: a yaw of 90 gives 1.5 before rounding, and -1 masks
 				// to 3.
 				int l = MathHelper.func_76128_c(
-						(double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
 		}

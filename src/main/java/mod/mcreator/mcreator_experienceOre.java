@@ -78,7 +78,7 @@ public class mcreator_experienceOre {
 				// The & 3 keeps i2 within 0 to 3 even for a negative helper result; for example -1
 				// & 3 is 3.
 				int i2 = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, i2, 2);
 			}
 		}

@@ -59,7 +59,7 @@ public class mcreator_gravelGlowstoneOre {
 					// example, chunkX = 16 gives x from 16 to 31. Z works the same way.
 					int blockXPos = chunkX + random.nextInt(16);
 					// Height ranges from 0 to 127 inclusive.
-					int blockYPos = (int)(0 + random.nextInt(128 - 0));
+					int blockYPos = 0 + random.nextInt(128 - 0);
 					int blockZPos = chunkZ + random.nextInt(16);
 					(new WorldGenMinable(block, 10)).func_76484_a(world, random, blockXPos, blockYPos, blockZPos);
 				}
@@ -110,7 +110,7 @@ public class mcreator_gravelGlowstoneOre {
 				// Rounds the angle to the nearest quarter turn, and & 3 keeps the result in 0..3.
 				// For 180, 180*4/360 + 0.5 = 2.5, which gives 2. For -90 the result is -0.5,
 				// floored to -1, which masks to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

@@ -57,7 +57,7 @@ public class mcreator_gravelGoldOre {
 					// chunkX = 48 gives x from 48 to 63. Z works the same way.
 					int blockXPos = chunkX + random.nextInt(16);
 					// Height ranges from 0 to 127 inclusive.
-					int blockYPos = (int)(0 + random.nextInt(128 - 0));
+					int blockYPos = 0 + random.nextInt(128 - 0);
 					int blockZPos = chunkZ + random.nextInt(16);
 					(new WorldGenMinable(block, 4)).func_76484_a(world, random, blockXPos, blockYPos, blockZPos);
 				}
@@ -107,7 +107,7 @@ public class mcreator_gravelGoldOre {
 			if (entity != null && world != null) {
 				// Rounds the angle to the nearest quarter turn. For 90, 90*4/360 + 0.5 = 1.5,
 				// which gives 1. For -90 the result floors to -1, and & 3 turns it into 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

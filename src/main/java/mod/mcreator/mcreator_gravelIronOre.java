@@ -57,7 +57,7 @@ public class mcreator_gravelIronOre {
 					// example, chunkX = 32 gives x from 32 to 47. Z works the same way.
 					int blockXPos = chunkX + random.nextInt(16);
 					// Height ranges from 0 to 127 inclusive.
-					int blockYPos = (int)(0 + random.nextInt(128 - 0));
+					int blockYPos = 0 + random.nextInt(128 - 0);
 					int blockZPos = chunkZ + random.nextInt(16);
 					(new WorldGenMinable(block, 16)).func_76484_a(world, random, blockXPos, blockYPos, blockZPos);
 				}
@@ -108,7 +108,7 @@ public class mcreator_gravelIronOre {
 				// Rounds the angle to the nearest quarter turn, and & 3 wraps the result into
 				// 0..3. For 270, 270*4/360 + 0.5 = 3.5, which gives 3. For -90 the result floors
 				// to -1, which masks to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

@@ -53,7 +53,7 @@ public class mcreator_gunOre {
 	 * This runs when the class first loads, so mcreator_sandOres.tab is read at that moment and
 	 * that value is the tab the block keeps.
 	 */
-	public static BlockGunOre block = (BlockGunOre) (BlockGunOre) new BlockGunOre().func_149711_c(2.0f)
+	public static BlockGunOre block = (BlockGunOre) new BlockGunOre().func_149711_c(2.0f)
 			.func_149752_b(10.0f).func_149715_a(0).func_149663_c("GunOre").func_149658_d("gunpowder_ore")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_sandOres.tab);
 	public static Object instance;
@@ -118,7 +118,7 @@ public class mcreator_gunOre {
 			if (entity != null && world != null) {
 				// The & 3 keeps only the low two bits, so any int result ends up in 0..3, negative
 				// ones included: -1 gives 3 and 5 gives 1.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

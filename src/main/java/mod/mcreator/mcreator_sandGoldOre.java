@@ -52,7 +52,7 @@ public class mcreator_sandGoldOre {
 	 * This runs when the class first loads, so mcreator_sandOres.tab is read at that moment and
 	 * that value is the tab the block keeps.
 	 */
-	public static BlockSandGoldOre block = (BlockSandGoldOre) (BlockSandGoldOre) new BlockSandGoldOre()
+	public static BlockSandGoldOre block = (BlockSandGoldOre) new BlockSandGoldOre()
 			.func_149711_c(8.0f).func_149752_b(10.0f).func_149715_a(0).func_149663_c("SandGoldOre")
 			.func_149658_d("sand_gold_ore").func_149713_g(0).func_149672_a(Block.field_149767_g)
 			.func_149647_a(mcreator_sandOres.tab);
@@ -118,7 +118,7 @@ public class mcreator_sandGoldOre {
 			if (entity != null && world != null) {
 				// The & 3 keeps only the low two bits, so any int result ends up in 0..3, negative
 				// ones included: -1 gives 3 and 5 gives 1.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

@@ -177,7 +177,7 @@ public class mcreator_sandcoalore {
 				int randPosX = (chunkX + random.nextInt(16));
 				// Y is 71..127. There are ten attempts per call, each with a new WorldGenMinable
 				// of size 16.
-				int randPosY = (int) (71 + random.nextInt(57));
+				int randPosY = 71 + random.nextInt(57);
 				int randPosZ = (chunkZ + random.nextInt(16));
 				(new WorldGenMinable(block, 16)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
 				++i;

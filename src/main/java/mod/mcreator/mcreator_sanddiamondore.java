@@ -178,7 +178,7 @@ public class mcreator_sanddiamondore {
 				int randPosX = (chunkX + random.nextInt(16));
 				// Y is 52..127. There are only two attempts per call, each with a WorldGenMinable
 				// of size 4.
-				int randPosY = (int) (52 + random.nextInt(76));
+				int randPosY = 52 + random.nextInt(76);
 				int randPosZ = (chunkZ + random.nextInt(16));
 				(new WorldGenMinable(block, 4)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
 				++i;

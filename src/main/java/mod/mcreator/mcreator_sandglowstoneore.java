@@ -181,7 +181,7 @@ public class mcreator_sandglowstoneore {
 				int randPosX = (chunkX + random.nextInt(16));
 				// Y is 60..127. There are four attempts per call, each with a WorldGenMinable of
 				// size 16.
-				int randPosY = (int) (60 + random.nextInt(68));
+				int randPosY = 60 + random.nextInt(68);
 				int randPosZ = (chunkZ + random.nextInt(16));
 				(new WorldGenMinable(block, 16)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
 				++i;

@@ -171,7 +171,7 @@ public class mcreator_sandironorew {
 				int randPosX = (chunkX + random.nextInt(16));
 				// Y is 90..130. There are five attempts per call, each with a WorldGenMinable of
 				// size 16.
-				int randPosY = (int) (90 + random.nextInt(41));
+				int randPosY = 90 + random.nextInt(41);
 				int randPosZ = (chunkZ + random.nextInt(16));
 				(new WorldGenMinable(block, 16)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
 				++i;
