@@ -98,11 +98,11 @@ public class mcreator_dirtLapisOre {
 				EntityLivingBase entity, ItemStack itemstack) {
 			// The player who placed the block sets its facing; with no player the write is skipped.
 			if (entity != null && world != null) {
-				// The & 3 keeps l in 0..3 for any yaw: a yaw of 90 gives 1.5 before rounding, and
+				// The & 3 keeps rotation in 0..3 for any yaw: a yaw of 90 gives 1.5 before rounding, and
 				// a result of -1 or 4 masks to 3 or 0.
-				int l = MathHelper.func_76128_c(
+				int rotation = MathHelper.func_76128_c(
 						entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 

@@ -112,9 +112,9 @@ public class mcreator_dirtQuartzOre {
 			if (entity != null && world != null) {
 				// Masking with 3 wraps negative and over-range results into 0..3, e.g. -1 & 3 is
 				// 3.
-				int l = MathHelper.func_76128_c(
+				int rotation = MathHelper.func_76128_c(
 						entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 

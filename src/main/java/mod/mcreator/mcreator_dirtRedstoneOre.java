@@ -112,9 +112,9 @@ public class mcreator_dirtRedstoneOre {
 			if (entity != null && world != null) {
 				// Yaw scaled by 4/360 plus 0.5; for a yaw of 180 that is 2.5. The & 3 folds
 				// negative or wrapped results, like -1 or 4, back into 0..3.
-				int l = MathHelper.func_76128_c(
+				int rotation = MathHelper.func_76128_c(
 						entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 

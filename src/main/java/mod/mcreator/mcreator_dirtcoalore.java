@@ -109,11 +109,11 @@ public class mcreator_dirtcoalore {
 				EntityLivingBase entity, ItemStack itemstack) {
 			// The player who placed the block sets its facing; without one the write is skipped.
 			if (entity != null && world != null) {
-				// & 3 limits l to 0..3 for any yaw sign: a yaw of 270 gives 3.5 before rounding,
+				// & 3 limits rotation to 0..3 for any yaw sign: a yaw of 270 gives 3.5 before rounding,
 				// and an overflow to 4 masks to 0.
-				int l = MathHelper.func_76128_c(
+				int rotation = MathHelper.func_76128_c(
 						entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 

@@ -110,11 +110,11 @@ public class mcreator_dirtemeraldore {
 				EntityLivingBase entity, ItemStack itemstack) {
 			// The player who placed the block sets its facing; if there is none the write is skipped.
 			if (entity != null && world != null) {
-				// The & 3 keeps l within 0..3: a yaw of 90 gives 1.5 before rounding, and -1 masks
+				// The & 3 keeps rotation within 0..3: a yaw of 90 gives 1.5 before rounding, and -1 masks
 				// to 3.
-				int l = MathHelper.func_76128_c(
+				int rotation = MathHelper.func_76128_c(
 						entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 

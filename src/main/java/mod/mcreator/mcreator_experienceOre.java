@@ -75,11 +75,11 @@ public class mcreator_experienceOre {
 		public void func_149689_a(World world, int x, int y, int z,
 				EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
-				// The & 3 keeps i2 within 0 to 3 even for a negative helper result; for example -1
+				// The & 3 keeps rotation within 0 to 3 even for a negative helper result; for example -1
 				// & 3 is 3.
-				int i2 = MathHelper
+				int rotation = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, i2, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 

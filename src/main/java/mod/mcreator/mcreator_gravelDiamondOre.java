@@ -77,9 +77,9 @@ public class mcreator_gravelDiamondOre {
 		public void func_149689_a(World world, int x, int y, int z,
 				EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
-				int i2 = MathHelper
+				int rotation = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, i2, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 

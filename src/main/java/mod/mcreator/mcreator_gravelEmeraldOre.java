@@ -111,8 +111,8 @@ public class mcreator_gravelEmeraldOre {
 				// Turns the angle into quarter turns and rounds to the nearest one. For 90,
 				// 90*4/360 + 0.5 = 1.5, which gives 1. For -90 the result is -0.5, floored to -1,
 				// and & 3 turns it into 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 

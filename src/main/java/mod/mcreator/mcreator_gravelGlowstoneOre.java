@@ -110,8 +110,8 @@ public class mcreator_gravelGlowstoneOre {
 				// Rounds the angle to the nearest quarter turn, and & 3 keeps the result in 0..3.
 				// For 180, 180*4/360 + 0.5 = 2.5, which gives 2. For -90 the result is -0.5,
 				// floored to -1, which masks to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 

@@ -108,8 +108,8 @@ public class mcreator_gravelIronOre {
 				// Rounds the angle to the nearest quarter turn, and & 3 wraps the result into
 				// 0..3. For 270, 270*4/360 + 0.5 = 3.5, which gives 3. For -90 the result floors
 				// to -1, which masks to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 

@@ -120,8 +120,8 @@ public class mcreator_gravelRedstoneOre {
 			if (entity != null && world != null) {
 				// The & 3 keeps only the low two bits, so any int result ends up in 0..3, negative
 				// ones included: -1 gives 3 and 5 gives 1.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 

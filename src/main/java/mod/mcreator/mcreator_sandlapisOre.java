@@ -105,10 +105,10 @@ public class mcreator_sandlapisOre {
             // no metadata is written.
             if (entity != null && world != null) {
                 // store the player's horizontal facing as metadata
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
                 // For example, yaw 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1,
-                // which &3 turns into 3. So le is always 0 to 3.
-                world.func_72921_c(i, j, k, le, 2);
+                // which &3 turns into 3. So rotation is always 0 to 3.
+                world.func_72921_c(i, j, k, rotation, 2);
             }
         }
 

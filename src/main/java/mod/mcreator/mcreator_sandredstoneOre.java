@@ -102,10 +102,10 @@ public class mcreator_sandredstoneOre {
             // Metadata is only written when a player placed the block and world is non-null.
             if (entity != null && world != null) {
                 // store the player's horizontal facing as metadata
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
                 // For example, yaw 180 gives floor(2.5) = 2, and yaw -45 gives floor(0) = 0. The
-                // &3 wraps negative results, so le stays in 0 to 3.
-                world.func_72921_c(i, j, k, le, 2);
+                // &3 wraps negative results, so rotation stays in 0 to 3.
+                world.func_72921_c(i, j, k, rotation, 2);
             }
         }
 

@@ -106,10 +106,10 @@ public class mcreator_stonequartzore {
             // nothing is stored.
             if (entity != null && world != null) {
                 // store the player's horizontal facing as metadata
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
                 // For example, yaw 270 gives floor(3.5) = 3, and yaw -180 gives floor(-1.5) = -2,
-                // which &3 makes 2. So le is always 0 to 3.
-                world.func_72921_c(i, j, k, le, 2);
+                // which &3 makes 2. So rotation is always 0 to 3.
+                world.func_72921_c(i, j, k, rotation, 2);
             }
         }
 
