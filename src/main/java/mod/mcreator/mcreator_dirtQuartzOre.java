@@ -95,7 +95,7 @@ public class mcreator_dirtQuartzOre {
 			return this.powered ? 1 : 0;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 
 			// Always 3; the random argument is ignored.
 			return 3;

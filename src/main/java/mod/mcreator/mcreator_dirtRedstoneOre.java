@@ -95,7 +95,7 @@ public class mcreator_dirtRedstoneOre {
 			return this.powered ? 1 : 0;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 
 			// Always 4, whatever the random argument holds.
 			return 4;

@@ -95,7 +95,7 @@ public class mcreator_dirtcoalore {
 			return this.powered ? 1 : 0;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 
 			return 1;
 		}

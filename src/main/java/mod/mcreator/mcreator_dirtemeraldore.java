@@ -96,7 +96,7 @@ public class mcreator_dirtemeraldore {
 			return this.powered ? 1 : 0;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 
 			return 1;
 		}

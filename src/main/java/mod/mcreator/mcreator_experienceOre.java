@@ -88,7 +88,7 @@ public class mcreator_experienceOre {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 2;
 		}
 

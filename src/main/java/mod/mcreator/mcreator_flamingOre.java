@@ -88,7 +88,7 @@ public class mcreator_flamingOre {
 		/**
 		 * The Random is not used; the answer is a constant 1.
 		 */
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

@@ -92,7 +92,7 @@ public class mcreator_gravelDiamondOre {
 		/**
 		 * Ignores the Random, so the result is always 1.
 		 */
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

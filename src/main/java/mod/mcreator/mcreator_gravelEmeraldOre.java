@@ -122,14 +122,14 @@ public class mcreator_gravelEmeraldOre {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// Returns 1 only while red is true, and red starts out false.
 			return (red == true ? 1 : 0);
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Side 4 is west and 5 is east; any other value gets bottomIcon.
 			if (side == 0) {
 				return bottomIcon;
@@ -171,7 +171,7 @@ public class mcreator_gravelEmeraldOre {
 		/**
 		 * Always returns 1 and ignores the Random.
 		 */
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

@@ -120,13 +120,13 @@ public class mcreator_sandlapisOre {
         }
 
         @Override
-        public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
             return red ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
         @Override
-        public IIcon func_149691_a(int i, int par2) {
+        public IIcon func_149691_a(int i, int meta) {
             // Any index outside 0 to 5 falls back to bottomIcon. All six icons share one texture, so
             // every index shows the same image.
             if (i == 0) {
@@ -174,7 +174,7 @@ public class mcreator_sandlapisOre {
         }
 
         @Override
-        public int func_149745_a(Random par1Random) {
+        public int func_149745_a(Random random) {
             // Always 1, whatever the Random holds.
             return 1;
         }

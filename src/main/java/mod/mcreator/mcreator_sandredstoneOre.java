@@ -116,13 +116,13 @@ public class mcreator_sandredstoneOre {
         }
 
         @Override
-        public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
             return red ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
         @Override
-        public IIcon func_149691_a(int i, int par2) {
+        public IIcon func_149691_a(int i, int meta) {
             // Indexes 0 to 5 pick a field and anything else gets bottomIcon. Every field holds one
             // texture, so the result never differs.
             if (i == 0) {
@@ -170,7 +170,7 @@ public class mcreator_sandredstoneOre {
         }
 
         @Override
-        public int func_149745_a(Random par1Random) {
+        public int func_149745_a(Random random) {
             // Fixed at 4; the Random is never used.
             return 4;
         }

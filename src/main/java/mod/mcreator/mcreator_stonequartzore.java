@@ -120,13 +120,13 @@ public class mcreator_stonequartzore {
         }
 
         @Override
-        public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
             return red ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
         @Override
-        public IIcon func_149691_a(int i, int par2) {
+        public IIcon func_149691_a(int i, int meta) {
             // bottomIcon is also the fallback for indexes above 5 or below 0. All six fields share one
             // texture.
             if (i == 0) {
@@ -174,7 +174,7 @@ public class mcreator_stonequartzore {
         }
 
         @Override
-        public int func_149745_a(Random par1Random) {
+        public int func_149745_a(Random random) {
             // Constant 4; the Random is ignored.
             return 4;
         }
